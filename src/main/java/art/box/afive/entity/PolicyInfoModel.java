@@ -1,0 +1,41 @@
+package art.box.afive.entity;
+
+/**
+ * Fields start non-null, so getters give "" and an empty obj until a setter stores null.
+ */
+public final class PolicyInfoModel {
+
+    private int code;
+    private String msg = "";
+    private PolicyInfoObjModel obj = new PolicyInfoObjModel();
+
+    public final int getCode() {
+        return this.code;
+    }
+
+    public final void setCode(int code) {
+        this.code = code;
+    }
+
+    public final String getMsg() {
+        return this.msg;
+    }
+
+    public final void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public final PolicyInfoObjModel getObj() {
+        return this.obj;
+    }
+
+    public final void setObj(PolicyInfoObjModel obj) {
+        this.obj = obj;
+    }
+
+    @Override
+    public String toString() {
+        // obj prints through its own toString, which shows only pageUrl.
+        return "PolicyInfoModel(code=" + this.code + ", msg='" + this.msg + "', obj=" + this.obj + ')';
+    }
+}

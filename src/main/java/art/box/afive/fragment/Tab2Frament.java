@@ -1,0 +1,157 @@
+package art.box.afive.fragment;
+
+import android.content.ContentValues;
+import android.content.DialogInterface;
+import android.text.InputType;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import art.box.afive.R;
+import art.box.afive.ad.AdFragment;
+import art.box.afive.adapter.RecordAdapter;
+import art.box.afive.decoration.SpacingItemDecoration;
+import art.box.afive.entity.RecordModel;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.qmuiteam.qmui.widget.dialog.b;
+
+import h.d.a.p.e_2;
+
+import java.util.List;
+
+import org.litepal.LitePal;
+
+public class Tab2Frament extends AdFragment {
+    @BindView(R.id.list)
+    RecyclerView list;
+
+    private RecordAdapter adapter;
+
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_tab2;
+    }
+
+    @Override
+    protected void initViews() {
+
+        setupList();
+    }
+
+    @Override
+    protected void afterLayout() {
+        // Each time afterLayout runs, the add dialog opens. A tap on qib_add only calls showAd.
+        list.post(() -> showAddDialog());
+    }
+
+
+    private void loadRecords() {
+        // Newest first. The empty layout is set on every reload so it appears once the last record
+        // is deleted.
+        List<RecordModel> models = LitePal.order("id desc").find(RecordModel.class);
+        adapter.L(models);
+        adapter.I(R.layout.empty_ui);//设置空布局
+    }
+
+
+    /**
+     * saveRecord reads the typed text from this same builder, so the builder is passed along to
+     * it.
+     */
+    private void showAddDialog() {
+        b.a builder = new b.a(getActivity());
+        builder.t("标题");
+        builder.E("在此输入您打卡的标题");
+        builder.D(InputType.TYPE_CLASS_TEXT);
+        builder.c("取消", (dialog, index) -> dialog.dismiss());
+        builder.c("确定", (dialog, index) -> saveRecord(builder, dialog, index));
+        // "确定" does not dismiss on its own; saveRecord dismisses only after a successful save.
+        builder.u();
+    }
+
+
+    private void showRecordMenu(RecordModel model) {
+        // Menu positions are fixed: 0 clears the count and 1 deletes. onMenuChoice depends on this
+        // order.
+        String[] items = new String[]{"清空", "删除"};
+        b.c menuBuilder = new b.c(getActivity());
+        menuBuilder.C(items, (dialog, which) -> onMenuChoice(model, dialog, which));
+        menuBuilder.u();
+    }
+
+    private void setupList() {
+        adapter = new RecordAdapter();
+        list.setLayoutManager(new GridLayoutManager(mContext, 2));
+        list.addItemDecoration(new SpacingItemDecoration(2, e_2.a(mContext, 24), e_2.a(mContext, 35)));
+        list.setAdapter(adapter);
+        adapter.P((baseAdapter, view, position) -> onRecordClick(baseAdapter, view, position));
+        adapter.R((baseAdapter, view, position) -> onRecordLongClick(baseAdapter, view, position));
+        loadRecords();
+    }
+
+    private void onRecordClick(
+        h.a.a.a.a.a baseAdapter,
+        View view, int position) {
+        RecordModel item = adapter.w(position);
+        // The key "count" must match the RecordModel field that LitePal maps to the column.
+        ContentValues values = new ContentValues();
+        values.put("count", item.count + 1);
+        // The row is written before the local copy changes. For example, count 4 writes 5 and then
+        // sets the item to 5. Swapping these steps would write 6.
+        LitePal.update(RecordModel.class, values, item.id);
+        item.count = item.count + 1;
+        // Only this row is redrawn, with no reload from the database.
+        adapter.notifyItemChanged(position);
+    }
+
+    private boolean onRecordLongClick(h.a.a.a.a.a baseAdapter, View view, int position) {
+        RecordModel item = adapter.w(position);
+        showRecordMenu(item);
+        return false;
+    }
+
+    private void saveRecord(b.a tikTupTitleBuilder, b dialog, int index) {
+        CharSequence text = tikTupTitleBuilder.C().getText();
+        // Null or empty text shows a toast and leaves the dialog open. Whitespace-only text is
+        // still saved.
+        if (text != null && text.length() > 0) {
+            RecordModel model = new RecordModel();
+            model.title = text.toString();
+            model.count = 0;
+            model.save();
+            loadRecords();
+            dialog.dismiss();
+        } else {
+            Toast.makeText(getActivity(), "请填入标题", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * A which value other than 0 or 1 changes nothing but still closes the dialog.
+     */
+    private void onMenuChoice(RecordModel model, DialogInterface dialog, int which) {
+        if (which == 0) {
+            ContentValues values = new ContentValues();
+            values.put("count", 0);
+            LitePal.update(RecordModel.class, values, model.id);
+            loadRecords();
+            Toast.makeText(getActivity(), "清除成功", Toast.LENGTH_SHORT).show();
+        } else if (which == 1) {
+            LitePal.delete(RecordModel.class, model.id);
+            loadRecords();
+            Toast.makeText(getActivity(), "删除成功", Toast.LENGTH_SHORT).show();
+        }
+        dialog.dismiss();
+    }
+
+    @OnClick({R.id.qib_add})
+    public void onClick(View view) {
+        showAd();
+    }
+}
