@@ -1,7 +1,7 @@
 package art.box.afive.entity;
 
-import h.b.b.f_2;
-import h.b.b.z.a;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -20,9 +20,9 @@ public class TiktokBean extends LitePalSupport {
 
         // The anonymous subclass keeps ArrayList<TiktokBean> as its generic supertype, which
         // erasure would otherwise drop.
-        Type listType = new a<ArrayList<TiktokBean>>() {
+        Type listType = new TypeToken<ArrayList<TiktokBean>>() {
         }.getType();
 
-        return new f_2().i(str, listType);
+        return new Gson().fromJson(str, listType);
     }
 }

@@ -14,12 +14,11 @@ import art.box.afive.entity.WorkModel;
 
 import butterknife.BindView;
 
+import cc.shinichi.library.ImagePreview;
+
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
-import f.a.a.a;
-
-import h.d.a.p.e_2;
 
 import java.util.List;
 
@@ -52,11 +51,11 @@ public class DrawFrament extends AdFragment {
         // The decoration below also gets 3, the same as the grid's column count; change both
         // together.
         rv1.setLayoutManager(new GridLayoutManager(mContext, 3));
-        rv1.addItemDecoration(new SpacingItemDecoration(3, e_2.a(mContext, 17), e_2.a(mContext, 12)));
+        rv1.addItemDecoration(new SpacingItemDecoration(3, QMUIDisplayHelper.dp2px(mContext, 17), QMUIDisplayHelper.dp2px(mContext, 12)));
         adapter = new WorkAdapter(null);
         rv1.setAdapter(adapter);
-        adapter.P((baseAdapter, view, position) -> {
-            model = adapter.w(position);
+        adapter.setOnItemClickListener((baseAdapter, view, position) -> {
+            model = adapter.getItem(position);
             showAd();
         });
         qibDraw.setOnClickListener(v -> {
@@ -64,14 +63,14 @@ public class DrawFrament extends AdFragment {
             showAd();
         });
         loadData();
-        adapter.I(R.layout.empty_view);
+        adapter.setStateViewLayout(mContext, R.layout.empty_view);
     }
 
     private void loadData() {
         List<WorkModel> models = LitePal.order("id desc").find(WorkModel.class);
         // An empty query leaves the adapter's current data as it is.
         if (models.size() > 0) {
-            adapter.L(models);
+            adapter.submitList(models);
         }
     }
 
@@ -88,12 +87,12 @@ public class DrawFrament extends AdFragment {
             if (action != -1) {
                 startActivity(new Intent(mContext, DrawActivity.class));
             } else if (model != null) {
-                a builder = a.l();
-                builder.F(requireContext());
-                builder.G(model.img);
-                builder.H(true);
-                builder.I(false);
-                builder.J();
+                ImagePreview builder = ImagePreview.getInstance();
+                builder.setContext(requireContext());
+                builder.setImage(model.img);
+                builder.setEnableClickClose(true);
+                builder.setEnableDragClose(false);
+                builder.start();
             }
             // Clearing both keeps a later afterLayout call from repeating the same navigation.
             action = -1;

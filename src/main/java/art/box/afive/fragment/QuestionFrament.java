@@ -15,9 +15,8 @@ import art.box.afive.entity.QueEntity;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
-import h.d.a.p.e_2;
 
 public class QuestionFrament extends AdFragment {
 
@@ -42,12 +41,12 @@ public class QuestionFrament extends AdFragment {
     protected void initViews() {
         // The decoration's 3 matches the grid's column count.
         rv1.setLayoutManager(new GridLayoutManager(mContext, 3));
-        rv1.addItemDecoration(new SpacingItemDecoration(3, e_2.a(mContext, 0), e_2.a(mContext, 12)));
+        rv1.addItemDecoration(new SpacingItemDecoration(3, QMUIDisplayHelper.dp2px(mContext, 0), QMUIDisplayHelper.dp2px(mContext, 12)));
         // subList(0, 3) throws IndexOutOfBoundsException if getData() has fewer than three
         // entries. The result is a view of that list.
         adapter = new QuestionAdapter(QueEntity.getData().subList(0, 3));
         rv1.setAdapter(adapter);
-        adapter.P((baseAdapter, view, position) -> {
+        adapter.setOnItemClickListener((baseAdapter, view, position) -> {
             categoryIndex = position;
             showAd();
         });

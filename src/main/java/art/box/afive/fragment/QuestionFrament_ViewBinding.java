@@ -13,11 +13,14 @@ import butterknife.internal.Utils;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 public class QuestionFrament_ViewBinding implements Unbinder {
+  private QuestionFrament target;
+
   /**
    * All six ids are required in the layout and all go to onClick. That method tells them apart by
    * view id, so the ids here must match its cases.
    */
   public QuestionFrament_ViewBinding(final QuestionFrament target, View source) {
+    this.target = target;
     target.topBar =  Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
     target.rv1 =  Utils.findRequiredViewAsType(source, R.id.rv1, "field 'rv1'", RecyclerView.class);
     View view;
@@ -57,5 +60,12 @@ public class QuestionFrament_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
+  }
+
+  @Override
+  public void unbind() {
+    target.topBar = null;
+    target.rv1 = null;
+    target = null;
   }
 }

@@ -12,11 +12,14 @@ import butterknife.internal.Utils;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 public class SettingFragment_ViewBinding implements Unbinder {
+  private SettingFragment target;
+
   /**
    * topbar, qib_user_notice, feedback, policy and layoutPrivacy must all exist in the layout, or
    * binding throws.
    */
   public SettingFragment_ViewBinding(final SettingFragment target, View source) {
+    this.target = target;
     target.topBar =  Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
     View view;
     // qib_user_notice is bound twice: as the field and as a viewClick source.
@@ -46,5 +49,12 @@ public class SettingFragment_ViewBinding implements Unbinder {
         target.viewClick(v);
       }
     });
+  }
+
+  @Override
+  public void unbind() {
+    target.topBar = null;
+    target.qib_user_notice = null;
+    target = null;
   }
 }

@@ -18,9 +18,10 @@ import art.box.afive.entity.RecordModel;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.qmuiteam.qmui.widget.dialog.b;
+import com.chad.library.adapter4.BaseQuickAdapter;
 
-import h.d.a.p.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 
 import java.util.List;
 
@@ -55,8 +56,8 @@ public class Tab2Frament extends AdFragment {
         // Newest first. The empty layout is set on every reload so it appears once the last record
         // is deleted.
         List<RecordModel> models = LitePal.order("id desc").find(RecordModel.class);
-        adapter.L(models);
-        adapter.I(R.layout.empty_ui);//设置空布局
+        adapter.submitList(models);
+        adapter.setStateViewLayout(mContext, R.layout.empty_ui);//设置空布局
     }
 
 
@@ -65,14 +66,14 @@ public class Tab2Frament extends AdFragment {
      * it.
      */
     private void showAddDialog() {
-        b.a builder = new b.a(getActivity());
-        builder.t("标题");
-        builder.E("在此输入您打卡的标题");
-        builder.D(InputType.TYPE_CLASS_TEXT);
-        builder.c("取消", (dialog, index) -> dialog.dismiss());
-        builder.c("确定", (dialog, index) -> saveRecord(builder, dialog, index));
+        QMUIDialog.EditTextDialogBuilder builder = new QMUIDialog.EditTextDialogBuilder(getActivity());
+        builder.setTitle("标题");
+        builder.setPlaceholder("在此输入您打卡的标题");
+        builder.setInputType(InputType.TYPE_CLASS_TEXT);
+        builder.addAction("取消", (dialog, index) -> dialog.dismiss());
+        builder.addAction("确定", (dialog, index) -> saveRecord(builder, dialog, index));
         // "确定" does not dismiss on its own; saveRecord dismisses only after a successful save.
-        builder.u();
+        builder.show();
     }
 
 
@@ -80,25 +81,25 @@ public class Tab2Frament extends AdFragment {
         // Menu positions are fixed: 0 clears the count and 1 deletes. onMenuChoice depends on this
         // order.
         String[] items = new String[]{"清空", "删除"};
-        b.c menuBuilder = new b.c(getActivity());
-        menuBuilder.C(items, (dialog, which) -> onMenuChoice(model, dialog, which));
-        menuBuilder.u();
+        QMUIDialog.MenuDialogBuilder menuBuilder = new QMUIDialog.MenuDialogBuilder(getActivity());
+        menuBuilder.addItems(items, (dialog, which) -> onMenuChoice(model, dialog, which));
+        menuBuilder.show();
     }
 
     private void setupList() {
         adapter = new RecordAdapter();
         list.setLayoutManager(new GridLayoutManager(mContext, 2));
-        list.addItemDecoration(new SpacingItemDecoration(2, e_2.a(mContext, 24), e_2.a(mContext, 35)));
+        list.addItemDecoration(new SpacingItemDecoration(2, QMUIDisplayHelper.dp2px(mContext, 24), QMUIDisplayHelper.dp2px(mContext, 35)));
         list.setAdapter(adapter);
-        adapter.P((baseAdapter, view, position) -> onRecordClick(baseAdapter, view, position));
-        adapter.R((baseAdapter, view, position) -> onRecordLongClick(baseAdapter, view, position));
+        adapter.setOnItemClickListener((baseAdapter, view, position) -> onRecordClick(baseAdapter, view, position));
+        adapter.setOnItemLongClickListener((baseAdapter, view, position) -> onRecordLongClick(baseAdapter, view, position));
         loadRecords();
     }
 
     private void onRecordClick(
-        h.a.a.a.a.a baseAdapter,
+        BaseQuickAdapter baseAdapter,
         View view, int position) {
-        RecordModel item = adapter.w(position);
+        RecordModel item = adapter.getItem(position);
         // The key "count" must match the RecordModel field that LitePal maps to the column.
         ContentValues values = new ContentValues();
         values.put("count", item.count + 1);
@@ -110,14 +111,14 @@ public class Tab2Frament extends AdFragment {
         adapter.notifyItemChanged(position);
     }
 
-    private boolean onRecordLongClick(h.a.a.a.a.a baseAdapter, View view, int position) {
-        RecordModel item = adapter.w(position);
+    private boolean onRecordLongClick(BaseQuickAdapter baseAdapter, View view, int position) {
+        RecordModel item = adapter.getItem(position);
         showRecordMenu(item);
         return false;
     }
 
-    private void saveRecord(b.a tikTupTitleBuilder, b dialog, int index) {
-        CharSequence text = tikTupTitleBuilder.C().getText();
+    private void saveRecord(QMUIDialog.EditTextDialogBuilder tikTupTitleBuilder, QMUIDialog dialog, int index) {
+        CharSequence text = tikTupTitleBuilder.getEditText().getText();
         // Null or empty text shows a toast and leaves the dialog open. Whitespace-only text is
         // still saved.
         if (text != null && text.length() > 0) {

@@ -11,11 +11,14 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 public class Tab2Frament_ViewBinding implements Unbinder {
+  private Tab2Frament target;
+
   /**
    * list and qib_add must exist in the layout. qib_add goes to onClick, and repeat taps are
    * debounced.
    */
   public Tab2Frament_ViewBinding(final Tab2Frament target, View source) {
+    this.target = target;
     target.list =  Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
     View view;
     view =  Utils.findRequiredView(source, R.id.qib_add, "method 'onClick'");
@@ -24,5 +27,11 @@ public class Tab2Frament_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
+  }
+
+  @Override
+  public void unbind() {
+    target.list = null;
+    target = null;
   }
 }
