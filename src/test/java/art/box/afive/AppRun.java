@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -15,6 +17,7 @@ import java.io.IOException;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import policyserver.PolicyServer;
 
@@ -25,18 +28,19 @@ import policyserver.PolicyServer;
 final class AppRun {
 
     static HttpServer server;
+    static ActivityController<? extends Activity> launcher;
 
     static MainActivity launch() throws Exception {
         if (server == null) {
             server = PolicyServer.start(0, PolicyServer.POLICIES);
-            System.setProperty("api.baseUrl", "http://127.0.0.1:" + server.getAddress().getPort() + "/m/");
         }
+        System.setProperty("api.baseUrl", "http://127.0.0.1:" + server.getAddress().getPort() + "/m/");
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Class<?> launcher = Class.forName(intent.getComponent().getClassName());
-        MainActivity activity = (MainActivity) Robolectric.buildActivity(launcher.asSubclass(Activity.class), intent).setup().get();
+        launcher = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class), intent).setup();
         idle();
-        return activity;
+        return (MainActivity) launcher.get();
     }
 
     /** Taps the tab and gives the fragment that it shows. */
@@ -57,11 +61,36 @@ final class AppRun {
         }
     }
 
+    /** Back on the launcher from the screen that it opened. */
+    static void back() {
+        launcher.pause().resume();
+        idle();
+    }
+
+    /** The view under root that shows text, as its text or its hint. */
+    static View withText(View root, String text) {
+        if (root instanceof TextView && (text.equals(((TextView) root).getText().toString())
+                || text.equals(String.valueOf(((TextView) root).getHint())))) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Taps view: the view itself or, where it takes no taps, the nearest one around it that does. */
     static void click(View view) {
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
         view.performClick();
         idle();
     }
