@@ -6,17 +6,23 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -80,9 +86,16 @@ public class RecordTest {
         assertFalse(dialog.isShowing());
     }
 
+    /** Holds a finger on the record until the menu opens, then lifts it; the count stays as it was. */
     private void menu(int position, String item) {
-        list().getChildAt(position).performLongClick();
+        View view = list().getChildAt(position);
+        String count = ((TextView) view.findViewById(R.id.count)).getText().toString();
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        ShadowLooper.idleMainLooper(ViewConfiguration.getLongPressTimeout() + 100, TimeUnit.MILLISECONDS);
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, 1, 0));
         AppRun.idle();
+        assertEquals(count, ((TextView) list().getChildAt(position).findViewById(R.id.count)).getText().toString());
         Dialog menu = ShadowDialog.getLatestDialog();
         AppRun.click(AppRun.withText(menu.getWindow().getDecorView(), item));
         assertFalse(menu.isShowing());

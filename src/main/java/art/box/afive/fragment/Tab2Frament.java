@@ -114,7 +114,7 @@ public class Tab2Frament extends AdFragment {
     private boolean onRecordLongClick(BaseQuickAdapter baseAdapter, View view, int position) {
         RecordModel item = adapter.getItem(position);
         showRecordMenu(item);
-        return false;
+        return true;
     }
 
     private void saveRecord(QMUIDialog.EditTextDialogBuilder tikTupTitleBuilder, QMUIDialog dialog, int index) {
