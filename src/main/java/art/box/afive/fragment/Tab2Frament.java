@@ -117,8 +117,8 @@ public class Tab2Frament extends AdFragment {
         return true;
     }
 
-    private void saveRecord(QMUIDialog.EditTextDialogBuilder tikTupTitleBuilder, QMUIDialog dialog, int index) {
-        CharSequence text = tikTupTitleBuilder.getEditText().getText();
+    private void saveRecord(QMUIDialog.EditTextDialogBuilder titleBuilder, QMUIDialog dialog, int index) {
+        CharSequence text = titleBuilder.getEditText().getText();
         // Null or empty text shows a toast and leaves the dialog open. Whitespace-only text is
         // still saved.
         if (text != null && text.length() > 0) {
