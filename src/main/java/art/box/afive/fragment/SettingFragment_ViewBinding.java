@@ -26,25 +26,25 @@ public class SettingFragment_ViewBinding implements Unbinder {
     view =  Utils.findRequiredView(source, R.id.qib_user_notice, "field 'qib_user_notice' and method 'viewClick'");
     // castView throws unless the view is an ImageView, which is the field's declared type.
     target.qib_user_notice =  Utils.castView(view, R.id.qib_user_notice, "field 'qib_user_notice'", ImageView.class);
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View v) {
         target.viewClick(v);
       }
     });
     view =  Utils.findRequiredView(source, R.id.feedback, "method 'viewClick'");
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View v) {
         target.viewClick(v);
       }
     });
     view =  Utils.findRequiredView(source, R.id.policy, "method 'viewClick'");
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View v) {
         target.viewClick(v);
       }
     });
     view =  Utils.findRequiredView(source, R.id.layoutPrivacy, "method 'viewClick'");
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View v) {
         target.viewClick(v);
       }

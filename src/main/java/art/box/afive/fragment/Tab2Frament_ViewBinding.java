@@ -22,7 +22,7 @@ public class Tab2Frament_ViewBinding implements Unbinder {
     target.list =  Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
     View view;
     view =  Utils.findRequiredView(source, R.id.qib_add, "method 'onClick'");
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View v) {
         target.onClick(v);
       }
